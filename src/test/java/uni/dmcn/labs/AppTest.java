@@ -30,7 +30,7 @@ public class AppTest {
         com.mpaas.convert.project.main.fat.aar.R.class}) {
       for (Class<?> type : r.getDeclaredClasses()) {
         for (Field field : type.getFields()) {
-          assertEquals("uni.dmcn.labs:" + type.getSimpleName() + "/" + field.getName(),
+          assertEquals(BuildConfig.APPLICATION_ID + ":" + type.getSimpleName() + "/" + field.getName(),
               resources.getResourceName(field.getInt(null)));
         }
       }
